@@ -130,6 +130,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽) {
         boolean 屏蔽 = 是否屏蔽.get();
         if (键代码 == 4) {
+            屏蔽 = true;  // 返回键由本窗口处理，不交给系统
             try {
                 if (浏览框2.可否后退() == true && 是否退出小说 < (byte)(2)) {
                     是否退出小说 = (int) (是否退出小说+(byte) 1);  // 返回计数加一

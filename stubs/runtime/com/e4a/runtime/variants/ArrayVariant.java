@@ -1,0 +1,18 @@
+// Stand-in for the com.e4a.runtime library: an array value.
+package com.e4a.runtime.variants;
+
+public final class ArrayVariant extends Variant {
+    private final Object array;
+
+    private ArrayVariant(Object array) {
+        this.array = array;
+    }
+
+    public static ArrayVariant getArrayVariant(Object array) {
+        return new ArrayVariant(array);
+    }
+
+    public Object getArray() {
+        return array;
+    }
+}
