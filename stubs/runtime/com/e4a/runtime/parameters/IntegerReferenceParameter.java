@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library: a int an event handler may change for its caller.
+// Stand-in for the com.e4a.runtime library: an int an event handler may change for its caller.
 package com.e4a.runtime.parameters;
 
 public class IntegerReferenceParameter {
