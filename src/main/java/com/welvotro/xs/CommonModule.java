@@ -6,7 +6,6 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
@@ -27,7 +26,7 @@ public class CommonModule {
     }
 
     public static boolean 判断是否有网() {
-        return !u7f51u7edcu64cdu4f5c.取网页源码2("https://www.baidu.com/", "utf-8", 5000).equals("") ? true : false;
+        return !u7f51u7edcu64cdu4f5c.取网页源码2("https://www.baidu.com/", "utf-8", 5000).equals("");
     }
 
     // Extracts text between the given markers, once or for every match, wrapping each result with the given prefix and suffix
@@ -43,10 +42,10 @@ public class CommonModule {
             } else {
                 匹配文本 = StringVariant.getStringVariant(左边是否添加 + 匹配文本.getString() + 右边是否添加);
             }
-        } else if (是否匹配多次) {
-            String[] 匹配文本多文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(完整内容, 左边文本, 右边文本);
+        } else {
+            String[] 匹配文本多文本 = u6587u672cu64cdu4f5c.取指定文本(完整内容, 左边文本, 右边文本);
             if (!完整内容.equals("")) {
-                for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(匹配文本多文本)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(匹配文本多文本)); 计次++) {
                     匹配文本多文本[计次] = 左边是否添加 + 匹配文本多文本[计次] + 右边是否添加;
                 }
                 匹配文本 = ArrayVariant.getArrayVariant(匹配文本多文本);

@@ -14,10 +14,6 @@ public abstract class Variant {
         return (int) getDouble();
     }
 
-    public Variant add(Variant other) {
-        return number(getDouble() + other.getDouble(), other);
-    }
-
     public Variant mul(Variant other) {
         return number(getDouble() * other.getDouble(), other);
     }
