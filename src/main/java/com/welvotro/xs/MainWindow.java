@@ -34,7 +34,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         时钟1.时钟周期(0);
         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 主窗口$创建完毕() {
@@ -59,13 +59,13 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        this.时钟1 = (u65f6u949f) new u65f6u949fImpl(主窗口);
+        this.时钟1 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(this.时钟1);
         this.时钟1.时钟周期(0);
-        this.时钟2 = (u65f6u949f) new u65f6u949fImpl(主窗口);
+        this.时钟2 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(this.时钟2);
         this.时钟2.时钟周期(0);
-        this.面板1 = (u9762u677f) new u9762u677fImpl(主窗口);
+        this.面板1 = new u9762u677fImpl(主窗口);
         Objects.initializeProperties(this.面板1);
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
         this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
