@@ -132,12 +132,12 @@ public class HomeWindow extends u7a97u53e3Impl {
         if (键代码 == 4) {
             屏蔽 = true;  // 返回键由本窗口处理，不交给系统
             try {
-                if (浏览框2.可否后退() == true && 是否退出小说 < (byte)(2)) {
-                    是否退出小说 = (int) (是否退出小说+(byte) 1);  // 返回计数加一
+                if (浏览框2.可否后退() && 是否退出小说 < 2) {
+                    是否退出小说 = 是否退出小说 + 1;  // 返回计数加一
                     是否退出.时钟周期(300);  // 启动是否退出
                     浏览框2.后退();  // 后退
                 } else {
-                    if ((int) u5bf9u8bddu6846u7c7b.信息框2("结束程序", "关闭精简小说吗？", "关闭程序", "取消") == (byte)(0)) {
+                    if (u5bf9u8bddu6846u7c7b.信息框2("结束程序", "关闭精简小说吗？", "关闭程序", "取消") == 0) {
                         u5e94u7528u64cdu4f5c.结束程序();  // 关闭程序
                     }
                 }
@@ -154,7 +154,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     // 参数:
     //   地址 - 即将跳转的地址
     //   跳转方式 - 跳转方式
-    public void 浏览框2$即将跳转(java.lang.String 地址, IntegerReferenceParameter 跳转方式) {
+    public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 跳转方式) {
         int 方式 = 3;
         if (地址.equals(小说地址 + "/back131")) {
             浏览框2.后退();  // 后退一步
@@ -180,7 +180,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     // 说明: 完成取网页源码事件，解析小说内容并加载
     // 参数:
     //   源码 - 网页源码
-    public void 小说网页重构$取网页源码2完毕(java.lang.String 源码) {
+    public void 小说网页重构$取网页源码2完毕(String 源码) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 第一个 = null;
         String 总源码 = null;
@@ -254,7 +254,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     // 说明: 重构小说章节内容
     // 参数:
     //   重构内容 - 章节正文内容
-    public void 小说章节重构(java.lang.String 重构内容) {
+    public void 小说章节重构(String 重构内容) {
         String 总源码 = null;
         总源码 = com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(小说章节源码, "章节内容", 重构内容);
         总源码 = com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(总源码, "上一章地址", 上一章地址);
@@ -282,7 +282,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     //   进度 - 当前进度值
     public void 浏览框2$进度改变(int 进度) {
         //如果进度条没有显示,就显示 并且3秒后自动隐藏
-        if ((进度条1.可视() == false)) {
+        if (!进度条1.可视()) {
             关闭进度条.时钟周期(3000);
         }
         进度条1.到顶层();
@@ -294,7 +294,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     // 说明: 完成载入事件，关闭进度条
     // 参数:
     //   地址 - 完成加载的地址
-    public void 浏览框2$载入完毕(java.lang.String 地址) {
+    public void 浏览框2$载入完毕(String 地址) {
         关闭进度条.时钟周期(0);
         进度条1.位置(0);
         进度条1.可视(false);
@@ -348,16 +348,15 @@ public class HomeWindow extends u7a97u53e3Impl {
     // 创建窗口组件并注册事件
     public void $define() {
         //======窗口属性================
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(-1);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_首页.显示方式(1);
         窗口_首页.可否滚动(false);
         //======浏览框2================
-        u6d4fu89c8u6846Impl 浏览框实现 = new u6d4fu89c8u6846Impl(窗口_首页);
-        Objects.initializeProperties(浏览框实现);
-        浏览框2 = (u6d4fu89c8u6846) 浏览框实现;
+        浏览框2 = new u6d4fu89c8u6846Impl(窗口_首页);
+        Objects.initializeProperties(浏览框2);
         浏览框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -370,9 +369,8 @@ public class HomeWindow extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框2.可视(true);
         //======进度条1================
-        u8fdbu5ea6u6761Impl 进度条实现 = new u8fdbu5ea6u6761Impl(窗口_首页);
-        Objects.initializeProperties(进度条实现);
-        进度条1 = (u8fdbu5ea6u6761) 进度条实现;
+        进度条1 = new u8fdbu5ea6u6761Impl(窗口_首页);
+        Objects.initializeProperties(进度条1);
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -387,19 +385,16 @@ public class HomeWindow extends u7a97u53e3Impl {
         进度条1.位置(50);
         进度条1.可视(true);
         //======是否退出时钟================
-        u65f6u949fImpl 退出时钟实现 = new u65f6u949fImpl(窗口_首页);
-        Objects.initializeProperties(退出时钟实现);
-        是否退出 = (u65f6u949f) 退出时钟实现;
+        是否退出 = new u65f6u949fImpl(窗口_首页);
+        Objects.initializeProperties(是否退出);
         是否退出.时钟周期(0);
         //======关闭进度条时钟================
-        u65f6u949fImpl 进度时钟实现 = new u65f6u949fImpl(窗口_首页);
-        Objects.initializeProperties(进度时钟实现);
-        关闭进度条 = (u65f6u949f) 进度时钟实现;
+        关闭进度条 = new u65f6u949fImpl(窗口_首页);
+        Objects.initializeProperties(关闭进度条);
         关闭进度条.时钟周期(0);
         //======小说网页重构================
-        u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程实现);
-        小说网页重构 = (u591au7ebfu7a0b) 多线程实现;
+        小说网页重构 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(小说网页重构);
         //======注册事件================
         EventDispatcher.registerEvent(this, "是否退出", "周期事件");
         EventDispatcher.registerEvent(this, "浏览框2", "载入完毕");
