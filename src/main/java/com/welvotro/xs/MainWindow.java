@@ -53,7 +53,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.主窗口 = this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -76,7 +76,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.面板1.可视(false);
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
-        this.主窗口.创建完毕();
+        主窗口.创建完毕();
         this.时钟1.创建完毕();
         this.时钟2.创建完毕();
         this.面板1.创建完毕();
